@@ -12,6 +12,7 @@ public class Inventory {
 
 	public Inventory(String title){ this.title = title; }
 	public void setItem(int slot, ItemStack item){ items.put(slot, item); }
+	public void clear(){ items.clear(); }
 	public String toString(){ return ChatColor.stripColor(title + " " + items.values()); }
 
 }

@@ -32,6 +32,7 @@ public class SpyCommand implements CommandExecutor {
 					return true;
 				}else if(args[0].equalsIgnoreCase("list")){
 					player.openInventory(inv);
+					inv.clear();
 					Player ply;
 					for (int i = 0; i < Main.Spies.size(); i++) {
 						ply = Main.Spies.get(i);
