@@ -1,7 +1,6 @@
 // Bukkit API and server stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.command.Command;
@@ -16,7 +15,7 @@ public class Bukkit {
 
 	static Bukkit server = new Bukkit();
 	Properties yml = new Properties();
-	Map<String, Player> players = new LinkedHashMap<>();
+	Map<String, Player> players = new HashMap<>();
 	Map<String, Command> commands = new HashMap<>();
 	List<Listener> listeners = new ArrayList<>();
 
@@ -30,7 +29,7 @@ public class Bukkit {
 
 	void call(Object event) throws Exception {
 		for(Listener listener : listeners){
-			for(Method m : listener.getClass().getMethods()){
+			for(java.lang.reflect.Method m : listener.getClass().getMethods()){
 				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)){
 					m.invoke(listener, event);
 				}
@@ -49,8 +48,8 @@ public class Bukkit {
 				server.call(new PlayerCommandPreprocessEvent(p, what));
 				String[] words = what.substring(1).split(" ");
 				Command c = server.commands.get(words[0]);
-				if(c != null && c.executor != null){
-					c.executor.onCommand(p, c, words[0], Arrays.copyOfRange(words, 1, words.length));
+				if(c != null){
+					c.executor.onCommand(p.getName().equals("console") ? System.out::println : p, c, words[0], Arrays.copyOfRange(words, 1, words.length));
 				}
 			}else if(what.equals("click")){
 				InventoryClickEvent e = new InventoryClickEvent(p.open);

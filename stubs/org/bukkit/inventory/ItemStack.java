@@ -11,6 +11,5 @@ public class ItemStack {
 	public ItemStack(Material type){}
 	public SkullMeta getItemMeta(){ return new SkullMeta(); }
 	public void setItemMeta(SkullMeta meta){ name = meta.name; }
-	public String toString(){ return name; }
 
 }
