@@ -19,6 +19,9 @@ public class SpyCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("spycommand")) {
+			if(!(sender instanceof Player)){
+				return false;
+			}
 			Player player = (Player) sender;
 			if(args.length == 0){
 				toggleSc(player, player);

@@ -8,7 +8,7 @@ public class SpyCommandTest {
 
 	public void testSession() throws Exception {
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("alice /spycommand\nbob /spycommand alice\nbob /spycommand carol\nbob /spycommand help\nalice /spycommand\nbob /spycommand\nbob /spycommand list\nbob /spycommand\nalice /spycommand list\nalice click\ncarol click\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("alice /spycommand\nbob /spycommand alice\nbob /spycommand carol\nbob /spycommand help\nalice /spycommand\nbob /spycommand\nbob /spycommand list\nbob /spycommand\nalice /spycommand list\nalice click\ncarol click\nconsole /spycommand\n".getBytes()));
 		System.setOut(new PrintStream(seen));
 		Bukkit.main(null);
 		String s = seen.toString();
