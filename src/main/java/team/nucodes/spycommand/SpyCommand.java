@@ -36,12 +36,10 @@ public class SpyCommand implements CommandExecutor {
 				}else if(args[0].equalsIgnoreCase("list")){
 					player.openInventory(inv);
 					inv.clear();
-					Player ply;
 					for (int i = 0; i < Main.Spies.size(); i++) {
-						ply = Main.Spies.get(i);
 						ItemStack head = new ItemStack(Material.SKULL_ITEM);
 						SkullMeta meta = (SkullMeta) head.getItemMeta();
-						meta.setDisplayName(ChatColor.GOLD + ply.getName());
+						meta.setDisplayName(ChatColor.GOLD + Main.Spies.get(i).getName());
 						head.setItemMeta(meta);
 						inv.setItem(i, head);
 					}
