@@ -59,15 +59,15 @@ public class SpyCommand implements CommandExecutor {
 		return false;
 	}
 	
-	private void toggleSc(Player p, Player sd){
+	private void toggleSc(Player p, Player sender){
 		if(!Main.Spies.contains(p)){
 			Main.Spies.add(p);
-			p.sendMessage(Main.Prefix + ChatColor.GRAY + "Your SpyMode has been Activated by " + ChatColor.AQUA + sd.getName());
-			sd.sendMessage(Main.Prefix + ChatColor.GRAY + "You Activated SpyMode for " + ChatColor.AQUA + p.getName());
+			p.sendMessage(Main.Prefix + ChatColor.GRAY + "Your SpyMode has been Activated by " + ChatColor.AQUA + sender.getName());
+			sender.sendMessage(Main.Prefix + ChatColor.GRAY + "You Activated SpyMode for " + ChatColor.AQUA + p.getName());
 		}else{
 			Main.Spies.remove(p);
-			p.sendMessage(Main.Prefix + ChatColor.GRAY + "Your SpyMode has been Deactivated by " + ChatColor.AQUA + sd.getName());
-			sd.sendMessage(Main.Prefix + ChatColor.GRAY + "You Dectivated SpyMode for " + ChatColor.AQUA + p.getName());
+			p.sendMessage(Main.Prefix + ChatColor.GRAY + "Your SpyMode has been Deactivated by " + ChatColor.AQUA + sender.getName());
+			sender.sendMessage(Main.Prefix + ChatColor.GRAY + "You Dectivated SpyMode for " + ChatColor.AQUA + p.getName());
 		}
 	}
 
